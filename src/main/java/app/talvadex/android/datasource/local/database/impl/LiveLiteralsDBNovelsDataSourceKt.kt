@@ -1,0 +1,33 @@
+package app.talvadex.android.datasource.local.database.impl
+
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+
+// Live literal holders for DBNovelsDataSource; the compiled value is used while live literals are off
+@OptIn(InternalComposeApi::class)
+object `LiveLiterals$DBNovelsDataSourceKt` {
+  @JvmField
+  var `State$Int$class_DBNovelsDataSource`: State<Int>? = null
+
+  /**
+   * Fallback value and initial State value; changing it after the State exists has no effect while
+   * live literals are on.
+   */
+  @JvmField
+  var `Int$class_DBNovelsDataSource`: Int = 8
+
+  fun `Int$class_DBNovelsDataSource`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$class_DBNovelsDataSource`
+    }
+    var state = `State$Int$class_DBNovelsDataSource`
+    // Only reached with live literals on; the State is made once and kept in the State field.
+    if (state == null) {
+      state = liveLiteral("Int${'$'}class-DBNovelsDataSource", `Int$class_DBNovelsDataSource`)
+      `State$Int$class_DBNovelsDataSource` = state
+    }
+    return state.value
+  }
+}

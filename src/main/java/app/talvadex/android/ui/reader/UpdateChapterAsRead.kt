@@ -1,0 +1,14 @@
+package app.talvadex.android.ui.reader
+
+import app.talvadex.android.view.uimodels.model.reader.ReaderUIItem
+import app.talvadex.android.viewmodel.abstracted.AChapterReaderViewModel
+
+/**
+ * Forwards the chapter to viewModel.updateChapterAsRead; keeps no state of its own.
+ */
+class UpdateChapterAsRead(private val viewModel: AChapterReaderViewModel) :
+	(ReaderUIItem.ReaderChapterUI) -> Unit {
+
+	override fun invoke(chapter: ReaderUIItem.ReaderChapterUI) = viewModel.updateChapterAsRead(chapter)
+
+}
