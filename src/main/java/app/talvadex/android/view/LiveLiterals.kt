@@ -70,6 +70,9 @@ object `LiveLiterals$ShareOptionsKt` {
   private var `State$Int$$$this$call-$get-dp$$arg-7$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-TalvadexCompose$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$arg-0$call-setContentView$fun-$anonymous$$arg-0$call-apply$$this$call-show$fun-openShareMenu`: State<Int>? =
       null
 
+  private var `State$Int$$$this$call-$get-dp$$arg-7$call-Card-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-TalvadexCompose$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$arg-0$call-setContentView$fun-$anonymous$$arg-0$call-apply$$this$call-show$fun-openShareMenu`: State<Int>? =
+      null
+
   private var `State$String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-9$call-Card-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-1$call-TalvadexCompose$fun-$anonymous$$arg-0$call-setContent$fun-$anonymous$$arg-0$call-apply$arg-0$call-setContentView$fun-$anonymous$$arg-0$call-apply$$this$call-show$fun-openShareMenu`: State<String>? =
       null
 

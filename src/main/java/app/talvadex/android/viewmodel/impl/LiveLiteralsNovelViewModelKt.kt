@@ -137,8 +137,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Boolean$arg_0$call_emit$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_emit$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
+      return `Boolean$arg_0$call_emit$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
     }
     val state =
         `State$Boolean$arg_0$call_emit$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
@@ -170,8 +169,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Boolean$arg_0$call_emit$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_emit$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
+      return `Boolean$arg_0$call_emit$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
     }
     val state =
         `State$Boolean$arg_0$call_emit$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
@@ -202,8 +200,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Boolean$arg_0$call_emit$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_emit$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
+      return `Boolean$arg_0$call_emit$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
     }
     val state =
         `State$Boolean$arg_0$call_emit$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
@@ -233,8 +230,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Boolean$arg_0$call_emit$branch$if_2$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_emit$branch$if_2$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
+      return `Boolean$arg_0$call_emit$branch$if_2$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
     }
     val state =
         `State$Boolean$arg_0$call_emit$branch$if_2$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
@@ -264,8 +260,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Boolean$arg_0$call_emit$branch$when$fun_$anonymous$$arg_0$call_flow$fun_scrollTo$class_NovelViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_emit$branch$when$fun_$anonymous$$arg_0$call_flow$fun_scrollTo$class_NovelViewModel`
+      return `Boolean$arg_0$call_emit$branch$when$fun_$anonymous$$arg_0$call_flow$fun_scrollTo$class_NovelViewModel`
     }
     val state =
         `State$Boolean$arg_0$call_emit$branch$when$fun_$anonymous$$arg_0$call_flow$fun_scrollTo$class_NovelViewModel`
@@ -297,8 +292,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Boolean$arg_0$call_emit$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_flow$fun_scrollTo$class_NovelViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_0$call_emit$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_flow$fun_scrollTo$class_NovelViewModel`
+      return `Boolean$arg_0$call_emit$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_flow$fun_scrollTo$class_NovelViewModel`
     }
     val state =
         `State$Boolean$arg_0$call_emit$fun_$anonymous$$arg_0$call_let$else$when$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_flow$fun_scrollTo$class_NovelViewModel`
@@ -329,8 +323,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Boolean$arg_1$call_invoke$val_tmp0_safe_receiver$try$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_refresh$class_NovelViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_1$call_invoke$val_tmp0_safe_receiver$try$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_refresh$class_NovelViewModel`
+      return `Boolean$arg_1$call_invoke$val_tmp0_safe_receiver$try$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_refresh$class_NovelViewModel`
     }
     val state =
         `State$Boolean$arg_1$call_invoke$val_tmp0_safe_receiver$try$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_refresh$class_NovelViewModel`
@@ -361,8 +354,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Boolean$arg_1$call_set$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_launchIO$fun_selectAll$class_NovelViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_1$call_set$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_launchIO$fun_selectAll$class_NovelViewModel`
+      return `Boolean$arg_1$call_set$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_launchIO$fun_selectAll$class_NovelViewModel`
     }
     val state =
         `State$Boolean$arg_1$call_set$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_launchIO$fun_selectAll$class_NovelViewModel`
@@ -392,8 +384,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Boolean$arg_1$call_set$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_1$call_set$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
+      return `Boolean$arg_1$call_set$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
     }
     val state =
         `State$Boolean$arg_1$call_set$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
@@ -424,8 +415,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Boolean$arg_1$call_updateChapterBookmark$fun_$anonymous$$arg_0$call_launchIO$fun_bookmarkSelected$class_NovelViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_1$call_updateChapterBookmark$fun_$anonymous$$arg_0$call_launchIO$fun_bookmarkSelected$class_NovelViewModel`
+      return `Boolean$arg_1$call_updateChapterBookmark$fun_$anonymous$$arg_0$call_launchIO$fun_bookmarkSelected$class_NovelViewModel`
     }
     val state =
         `State$Boolean$arg_1$call_updateChapterBookmark$fun_$anonymous$$arg_0$call_launchIO$fun_bookmarkSelected$class_NovelViewModel`
@@ -455,8 +445,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Boolean$arg_1$call_updateChapterBookmark$fun_$anonymous$$arg_0$call_launchIO$fun_removeBookmarkFromSelected$class_NovelViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_1$call_updateChapterBookmark$fun_$anonymous$$arg_0$call_launchIO$fun_removeBookmarkFromSelected$class_NovelViewModel`
+      return `Boolean$arg_1$call_updateChapterBookmark$fun_$anonymous$$arg_0$call_launchIO$fun_removeBookmarkFromSelected$class_NovelViewModel`
     }
     val state =
         `State$Boolean$arg_1$call_updateChapterBookmark$fun_$anonymous$$arg_0$call_launchIO$fun_removeBookmarkFromSelected$class_NovelViewModel`
@@ -486,8 +475,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Boolean$arg_4$call_copy$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_0$call_flow$fun_setNovelCategories$class_NovelViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg_4$call_copy$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_0$call_flow$fun_setNovelCategories$class_NovelViewModel`
+      return `Boolean$arg_4$call_copy$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_0$call_flow$fun_setNovelCategories$class_NovelViewModel`
     }
     val state =
         `State$Boolean$arg_4$call_copy$arg_0$call_invoke$branch$if$fun_$anonymous$$arg_0$call_flow$fun_setNovelCategories$class_NovelViewModel`
@@ -517,8 +505,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Boolean$branch$when$arg_0$call_emit$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_isBookmarked$class_NovelViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$branch$when$arg_0$call_emit$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_isBookmarked$class_NovelViewModel`
+      return `Boolean$branch$when$arg_0$call_emit$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_isBookmarked$class_NovelViewModel`
     }
     val state =
         `State$Boolean$branch$when$arg_0$call_emit$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_isBookmarked$class_NovelViewModel`
@@ -549,8 +536,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Boolean$fun_$anonymous$$arg_1$call_getOrElse$arg_11$call_copy$fun_$anonymous$$arg_0$call_map$fun_$anonymous$$arg_1$call_combine$fun_combineSelection$class_NovelViewModel`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$fun_$anonymous$$arg_1$call_getOrElse$arg_11$call_copy$fun_$anonymous$$arg_0$call_map$fun_$anonymous$$arg_1$call_combine$fun_combineSelection$class_NovelViewModel`
+      return `Boolean$fun_$anonymous$$arg_1$call_getOrElse$arg_11$call_copy$fun_$anonymous$$arg_0$call_map$fun_$anonymous$$arg_1$call_combine$fun_combineSelection$class_NovelViewModel`
     }
     val state =
         `State$Boolean$fun_$anonymous$$arg_1$call_getOrElse$arg_11$call_copy$fun_$anonymous$$arg_0$call_map$fun_$anonymous$$arg_1$call_combine$fun_combineSelection$class_NovelViewModel`
@@ -658,8 +644,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Int$arg_0$call_downloadNextCustomChapters$fun_downloadNext10Chapters$class_NovelViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_downloadNextCustomChapters$fun_downloadNext10Chapters$class_NovelViewModel`
+      return `Int$arg_0$call_downloadNextCustomChapters$fun_downloadNext10Chapters$class_NovelViewModel`
     }
     val state =
         `State$Int$arg_0$call_downloadNextCustomChapters$fun_downloadNext10Chapters$class_NovelViewModel`
@@ -687,8 +672,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Int$arg_0$call_downloadNextCustomChapters$fun_downloadNext5Chapters$class_NovelViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_downloadNextCustomChapters$fun_downloadNext5Chapters$class_NovelViewModel`
+      return `Int$arg_0$call_downloadNextCustomChapters$fun_downloadNext5Chapters$class_NovelViewModel`
     }
     val state =
         `State$Int$arg_0$call_downloadNextCustomChapters$fun_downloadNext5Chapters$class_NovelViewModel`
@@ -719,8 +703,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Int$arg_0$call_plus$arg_0$call_EQEQ$cond$if_2$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_plus$arg_0$call_EQEQ$cond$if_2$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
+      return `Int$arg_0$call_plus$arg_0$call_EQEQ$cond$if_2$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
     }
     val state =
         `State$Int$arg_0$call_plus$arg_0$call_EQEQ$cond$if_2$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
@@ -751,8 +734,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Int$arg_0$call_plus$arg_0$call_emit$else$if$arg_0$call_emit$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_openLastRead$class_NovelViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_plus$arg_0$call_emit$else$if$arg_0$call_emit$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_openLastRead$class_NovelViewModel`
+      return `Int$arg_0$call_plus$arg_0$call_emit$else$if$arg_0$call_emit$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_openLastRead$class_NovelViewModel`
     }
     val state =
         `State$Int$arg_0$call_plus$arg_0$call_emit$else$if$arg_0$call_emit$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_openLastRead$class_NovelViewModel`
@@ -782,8 +764,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Int$arg_0$call_plus$arg_0$call_subList$$$this$call_forEach$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_plus$arg_0$call_subList$$$this$call_forEach$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
+      return `Int$arg_0$call_plus$arg_0$call_subList$$$this$call_forEach$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
     }
     val state =
         `State$Int$arg_0$call_plus$arg_0$call_subList$$$this$call_forEach$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
@@ -813,8 +794,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$if$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_toggleNovelBookmark$class_NovelViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$if$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_toggleNovelBookmark$class_NovelViewModel`
+      return `Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$if$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_toggleNovelBookmark$class_NovelViewModel`
     }
     val state =
         `State$Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$if$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_toggleNovelBookmark$class_NovelViewModel`
@@ -845,8 +825,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_launchIO$fun_downloadNextChapter$class_NovelViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_launchIO$fun_downloadNextChapter$class_NovelViewModel`
+      return `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_launchIO$fun_downloadNextChapter$class_NovelViewModel`
     }
     val state =
         `State$Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_launchIO$fun_downloadNextChapter$class_NovelViewModel`
@@ -877,8 +856,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_launchIO$fun_downloadNextCustomChapters$class_NovelViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_launchIO$fun_downloadNextCustomChapters$class_NovelViewModel`
+      return `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_launchIO$fun_downloadNextCustomChapters$class_NovelViewModel`
     }
     val state =
         `State$Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_launchIO$fun_downloadNextCustomChapters$class_NovelViewModel`
@@ -908,8 +886,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
+      return `Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
     }
     val state =
         `State$Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
@@ -940,8 +917,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Int$arg_1$call_EQEQ$$this$call_not$fun_$anonymous$$arg_0$call_takeIf$val_tmp0_safe_receiver$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_flow$fun_scrollTo$class_NovelViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_EQEQ$$this$call_not$fun_$anonymous$$arg_0$call_takeIf$val_tmp0_safe_receiver$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_flow$fun_scrollTo$class_NovelViewModel`
+      return `Int$arg_1$call_EQEQ$$this$call_not$fun_$anonymous$$arg_0$call_takeIf$val_tmp0_safe_receiver$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_flow$fun_scrollTo$class_NovelViewModel`
     }
     val state =
         `State$Int$arg_1$call_EQEQ$$this$call_not$fun_$anonymous$$arg_0$call_takeIf$val_tmp0_safe_receiver$val_tmp1_elvis_lhs$fun_$anonymous$$arg_0$call_flow$fun_scrollTo$class_NovelViewModel`
@@ -972,8 +948,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Int$arg_1$call_EQEQ$cond$if_1$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_EQEQ$cond$if_1$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
+      return `Int$arg_1$call_EQEQ$cond$if_1$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
     }
     val state =
         `State$Int$arg_1$call_EQEQ$cond$if_1$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
@@ -1031,8 +1006,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Int$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_any$cond$if$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_any$cond$if$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
+      return `Int$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_any$cond$if$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
     }
     val state =
         `State$Int$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_any$cond$if$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
@@ -1063,8 +1037,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Int$arg_1$call_decodeByteArray$$$this$call_asImageBitmap$arg_0$call_emit$branch$if$branch$if$fun_$anonymous$$arg_0$call_transformLatest$arg_0$call_emitAll$branch$if$fun_$anonymous$$arg_0$call_transformLatest$arg_0$call_emitAll$branch$if$fun_$anonymous$$arg_0$call_transformLatest$$$this$call_onIO$fun_getQRCode$class_NovelViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_decodeByteArray$$$this$call_asImageBitmap$arg_0$call_emit$branch$if$branch$if$fun_$anonymous$$arg_0$call_transformLatest$arg_0$call_emitAll$branch$if$fun_$anonymous$$arg_0$call_transformLatest$arg_0$call_emitAll$branch$if$fun_$anonymous$$arg_0$call_transformLatest$$$this$call_onIO$fun_getQRCode$class_NovelViewModel`
+      return `Int$arg_1$call_decodeByteArray$$$this$call_asImageBitmap$arg_0$call_emit$branch$if$branch$if$fun_$anonymous$$arg_0$call_transformLatest$arg_0$call_emitAll$branch$if$fun_$anonymous$$arg_0$call_transformLatest$arg_0$call_emitAll$branch$if$fun_$anonymous$$arg_0$call_transformLatest$$$this$call_onIO$fun_getQRCode$class_NovelViewModel`
     }
     val state =
         `State$Int$arg_1$call_decodeByteArray$$$this$call_asImageBitmap$arg_0$call_emit$branch$if$branch$if$fun_$anonymous$$arg_0$call_transformLatest$arg_0$call_emitAll$branch$if$fun_$anonymous$$arg_0$call_transformLatest$arg_0$call_emitAll$branch$if$fun_$anonymous$$arg_0$call_transformLatest$$$this$call_onIO$fun_getQRCode$class_NovelViewModel`
@@ -1094,8 +1067,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Int$arg_1$call_less$cond$if_2$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_1$call_less$cond$if_2$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
+      return `Int$arg_1$call_less$cond$if_2$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
     }
     val state =
         `State$Int$arg_1$call_less$cond$if_2$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
@@ -1149,8 +1121,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `Int$val_count$branch$if$fun_$anonymous$$arg_0$call_launchIO$fun_downloadNextCustomChapters$class_NovelViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$val_count$branch$if$fun_$anonymous$$arg_0$call_launchIO$fun_downloadNextCustomChapters$class_NovelViewModel`
+      return `Int$val_count$branch$if$fun_$anonymous$$arg_0$call_launchIO$fun_downloadNextCustomChapters$class_NovelViewModel`
     }
     val state =
         `State$Int$val_count$branch$if$fun_$anonymous$$arg_0$call_launchIO$fun_downloadNextCustomChapters$class_NovelViewModel`
@@ -1212,8 +1183,7 @@ public object `LiveLiterals$NovelViewModelKt` {
           `String$arg_0$call_logE$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_logE$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
+      return `String$arg_0$call_logE$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
     }
     val state =
         `State$String$arg_0$call_logE$branch$if$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
@@ -1244,8 +1214,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `String$arg_0$call_logE$branch$if$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_logE$branch$if$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
+      return `String$arg_0$call_logE$branch$if$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
     }
     val state =
         `State$String$arg_0$call_logE$branch$if$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
@@ -1276,8 +1245,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `String$arg_0$call_logE$branch$if_1$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_logE$branch$if_1$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
+      return `String$arg_0$call_logE$branch$if_1$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
     }
     val state =
         `State$String$arg_0$call_logE$branch$if_1$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
@@ -1310,8 +1278,7 @@ public object `LiveLiterals$NovelViewModelKt` {
           `String$arg_0$call_logE$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_logE$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
+      return `String$arg_0$call_logE$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
     }
     val state =
         `State$String$arg_0$call_logE$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_let$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_deletePrevious$class_NovelViewModel`
@@ -1341,8 +1308,7 @@ public object `LiveLiterals$NovelViewModelKt` {
   public fun `String$arg_0$call_logE$branch$if_2$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_logE$branch$if_2$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
+      return `String$arg_0$call_logE$branch$if_2$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
     }
     val state =
         `State$String$arg_0$call_logE$branch$if_2$fun_$anonymous$$arg_0$call_launchIO$fun_selectBetween$class_NovelViewModel`
@@ -1457,8 +1423,7 @@ public object `LiveLiterals$NovelViewModelKt` {
           `String$arg_0$call_set$branch$if$branch$if$fun_$anonymous$$arg_0$call_transformLatest$arg_0$call_emitAll$branch$if$fun_$anonymous$$arg_0$call_transformLatest$arg_0$call_emitAll$branch$if$fun_$anonymous$$arg_0$call_transformLatest$$$this$call_onIO$fun_getQRCode$class_NovelViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_set$branch$if$branch$if$fun_$anonymous$$arg_0$call_transformLatest$arg_0$call_emitAll$branch$if$fun_$anonymous$$arg_0$call_transformLatest$arg_0$call_emitAll$branch$if$fun_$anonymous$$arg_0$call_transformLatest$$$this$call_onIO$fun_getQRCode$class_NovelViewModel`
+      return `String$arg_0$call_set$branch$if$branch$if$fun_$anonymous$$arg_0$call_transformLatest$arg_0$call_emitAll$branch$if$fun_$anonymous$$arg_0$call_transformLatest$arg_0$call_emitAll$branch$if$fun_$anonymous$$arg_0$call_transformLatest$$$this$call_onIO$fun_getQRCode$class_NovelViewModel`
     }
     val state =
         `State$String$arg_0$call_set$branch$if$branch$if$fun_$anonymous$$arg_0$call_transformLatest$arg_0$call_emitAll$branch$if$fun_$anonymous$$arg_0$call_transformLatest$arg_0$call_emitAll$branch$if$fun_$anonymous$$arg_0$call_transformLatest$$$this$call_onIO$fun_getQRCode$class_NovelViewModel`
@@ -1517,8 +1482,7 @@ public object `LiveLiterals$NovelViewModelKt` {
           `String$arg_0$call_logI$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_toggleNovelBookmark$class_NovelViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg_0$call_logI$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_toggleNovelBookmark$class_NovelViewModel`
+      return `String$arg_0$call_logI$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_toggleNovelBookmark$class_NovelViewModel`
     }
     val state =
         `State$String$arg_0$call_logI$fun_$anonymous$$arg_0$call_flow$$$this$call_onIO$fun_toggleNovelBookmark$class_NovelViewModel`

@@ -200,8 +200,7 @@ internal object `LiveLiterals$UpdateEntityKt` {
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_UpdateEntity`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_UpdateEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_UpdateEntity`
     }
     val state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_UpdateEntity`
@@ -219,8 +218,7 @@ internal object `LiveLiterals$UpdateEntityKt` {
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UpdateEntity`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UpdateEntity`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UpdateEntity`
     }
     val state =
         `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UpdateEntity`

@@ -44,8 +44,7 @@ internal object `LiveLiterals$MigrationNovelUIKt` {
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_MigrationNovelUI`(): Int {
     if (!isLiveLiteralsEnabled)
-        return
-            `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_MigrationNovelUI`
+        return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_MigrationNovelUI`
     var tmp =
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_MigrationNovelUI`
     if (tmp == null) {
@@ -70,8 +69,7 @@ internal object `LiveLiterals$MigrationNovelUIKt` {
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_MigrationNovelUI`(): Int {
     if (!isLiveLiteralsEnabled)
-        return
-            `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_MigrationNovelUI`
+        return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_MigrationNovelUI`
     var tmp =
       `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_MigrationNovelUI`
     if (tmp == null) {
@@ -96,8 +94,7 @@ internal object `LiveLiterals$MigrationNovelUIKt` {
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_MigrationNovelUI`(): Int {
     if (!isLiveLiteralsEnabled)
-        return
-            `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_MigrationNovelUI`
+        return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_MigrationNovelUI`
     var tmp =
       `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_MigrationNovelUI`
     if (tmp == null) {
