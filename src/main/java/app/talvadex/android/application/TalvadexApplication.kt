@@ -6,7 +6,9 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.talvadex.android.domain.repository.base.ISettingsRepository
 import app.talvadex.android.domain.repository.impl.SettingsRepository
+import app.talvadex.android.viewmodel.abstracted.ACSSEditorViewModel
 import app.talvadex.android.viewmodel.abstracted.settings.AReaderSettingsViewModel
+import app.talvadex.android.viewmodel.impl.CSSEditorViewModel
 import app.talvadex.android.viewmodel.impl.settings.ReaderSettingsViewModel
 import org.kodein.di.DI
 import org.kodein.di.DIAware
@@ -22,6 +24,7 @@ class TalvadexApplication : Application(), DIAware {
 			val settingsRepo: ISettingsRepository = instance()
 			viewModelFactory {
 				initializer<AReaderSettingsViewModel> { ReaderSettingsViewModel(settingsRepo) }
+				initializer<ACSSEditorViewModel> { CSSEditorViewModel(settingsRepo) }
 			}
 		}
 	}
