@@ -9,7 +9,6 @@ import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
-import androidx.compose.ui.test.hasSetProgressAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -62,7 +61,7 @@ class ReaderSettingsTest {
 		launch().use {
 			volumeSwitch.performClick()
 			// The sliders stand in order: text size, paragraph spacing, paragraph indent.
-			compose.onAllNodes(hasSetProgressAction())[2].performSemanticsAction(SemanticsActions.SetProgress) { it(7f) }
+			compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[2].performSemanticsAction(SemanticsActions.SetProgress) { it(7f) }
 			scrollTo(hasText(context.getString(R.string.reader_marking_mode)))
 			compose.onNodeWithText("On view").performClick()
 			compose.onNodeWithText("On scroll").performClick()
@@ -90,7 +89,7 @@ class ReaderSettingsTest {
 	fun customiseCardStartsCssEditorForNewStyle() {
 		launch().use { scenario ->
 			val customise = hasContentDescription(context.getString(R.string.reader_customize_style))
-			scrollTo(customise)
+			scrollTo(hasContentDescription("Light"))
 			scrollTo(customise, horizontal)
 			compose.onNode(customise).performClick()
 
