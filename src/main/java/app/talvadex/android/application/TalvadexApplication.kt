@@ -4,8 +4,10 @@ import android.app.Application
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.room.Room
 import app.talvadex.android.domain.repository.base.ISettingsRepository
 import app.talvadex.android.domain.repository.impl.SettingsRepository
+import app.talvadex.android.providers.database.TalvadexDatabase
 import app.talvadex.android.viewmodel.abstracted.ACSSEditorViewModel
 import app.talvadex.android.viewmodel.abstracted.settings.AReaderSettingsViewModel
 import app.talvadex.android.viewmodel.impl.CSSEditorViewModel
@@ -19,6 +21,9 @@ class TalvadexApplication : Application(), DIAware {
 	override val di: DI by DI.lazy {
 		bindSingleton<ISettingsRepository> {
 			SettingsRepository(getSharedPreferences("settings", MODE_PRIVATE))
+		}
+		bindSingleton<TalvadexDatabase> {
+			Room.databaseBuilder(this@TalvadexApplication, TalvadexDatabase::class.java, "talvadex.db").build()
 		}
 		bindSingleton<ViewModelProvider.Factory> {
 			val settingsRepo: ISettingsRepository = instance()
