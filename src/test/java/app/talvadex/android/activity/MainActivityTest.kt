@@ -29,7 +29,7 @@ class MainActivityTest {
 			scenario.onActivity { activity ->
 				shadowOf(Looper.getMainLooper()).idle()
 				// bind throws if any view of the binding is missing from the window's content
-				val binding = ActivityMainBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+				val binding = ActivityMainBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
 				assertTrue(binding.toolbar.isShown)
 				val title = context.getString(R.string.settings_reader)
 				assertEquals(title, activity.supportActionBar!!.title)
