@@ -1,0 +1,51 @@
+package app.talvadex.android.viewmodel.impl.settings
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.test.core.app.ApplicationProvider
+import app.talvadex.android.application.TalvadexApplication
+import app.talvadex.android.domain.repository.impl.SettingsRepository
+import app.talvadex.android.viewmodel.abstracted.settings.AReaderSettingsViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ReaderSettingsViewModelTest {
+	private val app: TalvadexApplication = ApplicationProvider.getApplicationContext()
+
+	@Test
+	fun readerThemesMarkOnlyTheSelectedOne() {
+		val factory: ViewModelProvider.Factory = app.di.direct.instance()
+		val viewModel = ViewModelProvider(ViewModelStore(), factory).get(AReaderSettingsViewModel::class.java)
+		fun selected() = runBlocking {
+			viewModel.getReaderThemes().first().filter { it.isSelected }.map { it.id }
+		}
+
+		// Nothing picked yet: the first built-in theme.
+		assertEquals(listOf(-1L), selected())
+		viewModel.selectReaderTheme(-3L)
+		assertEquals(listOf(-3L), selected())
+	}
+
+	@Test
+	fun aSettingFlowEmitsChangesToItsOwnKeyOnly() = runBlocking {
+		val repository = SettingsRepository(app.getSharedPreferences("test", 0))
+		val values = mutableListOf<Boolean>()
+		val collecting = launch(Dispatchers.Unconfined) {
+			repository.getBoolean("a", false).collect { values += it }
+		}
+
+		repository.setBoolean("b", true)
+		repository.setBoolean("a", true)
+		collecting.cancel()
+		assertEquals(listOf(false, true), values)
+	}
+}
