@@ -59,8 +59,10 @@ class TalvadexDatabase_Impl : TalvadexDatabase() {
 					override fun onUpgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {
 					}
 
-					// The invalidation tracker's triggers let the DAOs' flows see writes to the tables.
+					// The invalidation tracker's triggers let the DAOs' flows see writes to the tables; it
+					// only keeps them while mDatabase is open.
 					override fun onOpen(db: SupportSQLiteDatabase) {
+						mDatabase = db
 						internalInitInvalidationTracker(db)
 					}
 				})
