@@ -2,6 +2,7 @@ package app.talvadex.android.domain.model.remote
 
 import app.talvadex.android.domain.model.local.AppUpdateEntity
 import app.talvadex.android.dto.Convertible
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,10 +11,12 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AppUpdateDTO(
 	val versionCode: Int = -1,
+	@SerialName("latestVersion")
 	val version: String,
 	val commit: Int = -1,
 	val url: String,
 	val archURLs: ArchitectureURLsDTO? = null,
+	@SerialName("releaseNotes")
 	val notes: List<String>,
 ) : Convertible<AppUpdateEntity> {
 	companion object {
