@@ -1,0 +1,95 @@
+package app.talvadex.android.ui
+
+import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertWidthIsEqualTo
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.unit.dp
+import androidx.test.core.app.ApplicationProvider
+import app.talvadex.android.debug.R
+import app.talvadex.android.ui.categories.ExpandLessIcon
+import app.talvadex.android.ui.migration.MigrationErrorImage
+import app.talvadex.android.ui.migration.MigrationLoadingPlaceholder
+import app.talvadex.android.ui.migration.MigrationNovelErrorImage
+import app.talvadex.android.ui.migration.MigrationNovelLoadingPlaceholder
+import app.talvadex.android.ui.repository.RepositoryControllerLambda1
+import coil.ImageLoader
+import coil.compose.SubcomposeAsyncImage
+import coil.intercept.Interceptor
+import coil.request.ImageResult
+import kotlinx.coroutines.awaitCancellation
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ComposablesTest {
+	@get:Rule
+	val compose = createComposeRule()
+
+	private val context = ApplicationProvider.getApplicationContext<Context>()
+
+	@Test
+	fun iconsShowTheirDrawablesWithTheirDescriptions() {
+		compose.setContent {
+			Column {
+				Box(Modifier.testTag("expand")) { ExpandLessIcon() }
+				RepositoryControllerLambda1()
+			}
+		}
+		compose.onNodeWithContentDescription(context.getString(R.string.controller_repositories_action_remove))
+			.assertIsDisplayed()
+		// the expand icon takes the icon size but has no description, so screen readers skip it
+		compose.onNodeWithTag("expand").assertWidthIsEqualTo(24.dp)
+		compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ContentDescription)).assertCountEquals(1)
+	}
+
+	@Test
+	fun failedImagesShowTheErrorBox() {
+		// no model: the image request fails at once
+		compose.setContent {
+			Column {
+				SubcomposeAsyncImage(null, null, Modifier.size(48.dp), error = { MigrationErrorImage(this, it) })
+				SubcomposeAsyncImage(null, null, Modifier.size(48.dp), error = { MigrationNovelErrorImage(this, it) })
+			}
+		}
+		val description = context.getString(R.string.image_loading_error)
+		compose.waitUntil { compose.onAllNodesWithContentDescription(description).fetchSemanticsNodes().size == 2 }
+		compose.onAllNodesWithContentDescription(description)[0].assertIsDisplayed().assertWidthIsEqualTo(24.dp)
+	}
+
+	@Test
+	fun loadingImagesShowThePlaceholder() {
+		// a request that never finishes stays in its loading state
+		val loader = ImageLoader.Builder(context).components {
+			add(object : Interceptor {
+				override suspend fun intercept(chain: Interceptor.Chain): ImageResult = awaitCancellation()
+			})
+		}.build()
+		compose.setContent {
+			Column {
+				SubcomposeAsyncImage("cover", null, loader, Modifier.size(48.dp), loading = {
+					Box(Modifier.testTag("loading"), propagateMinConstraints = true) { MigrationLoadingPlaceholder(this@SubcomposeAsyncImage, it) }
+				})
+				SubcomposeAsyncImage("cover", null, loader, Modifier.size(48.dp), loading = {
+					Box(Modifier.testTag("loading"), propagateMinConstraints = true) { MigrationNovelLoadingPlaceholder(this@SubcomposeAsyncImage, it) }
+				})
+			}
+		}
+		compose.waitUntil { compose.onAllNodesWithTag("loading").fetchSemanticsNodes().size == 2 }
+		compose.onAllNodesWithTag("loading")[1].assertIsDisplayed()
+	}
+}
