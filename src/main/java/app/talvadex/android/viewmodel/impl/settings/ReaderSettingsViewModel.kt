@@ -56,7 +56,7 @@ class ReaderSettingsViewModel(
 			settingsRepo.getLong(KEY_READER_THEME, -1L)
 		) { themes, selected ->
 			themes.map {
-				if (it.id == selected) it.copy(isSelected = true) else it
+				if (it.id == selected) it.copy(isSelected = `LiveLiterals$ReaderSettingsViewModelKt`.`Boolean$arg-4$call-copy$branch$if$fun-$anonymous$$arg-0$call-map$fun-$anonymous$$arg-1$call-combine$$$this$call-onIO$fun-getReaderThemes$class-ReaderSettingsViewModel`()) else it
 			}
 		}
 
@@ -106,13 +106,16 @@ fun textSizeOption(viewModel: AReaderSettingsViewModel) {
 
 	FloatSliderSettingContent(
 		stringResource(R.string.reader_text_size),
-		"",
-		valueRange = remember { 7f..50f },
+		`LiveLiterals$ReaderSettingsViewModelKt`.`String$arg-1$call-FloatSliderSettingContent$fun-textSizeOption`(),
+		valueRange = remember {
+			`LiveLiterals$ReaderSettingsViewModelKt`.`Int$$this$call-rangeTo$arg-0$call-$init$$fun-$anonymous$$arg-0$call-remember$val-tmp1_valueRange$fun-textSizeOption`().toFloat()..
+				`LiveLiterals$ReaderSettingsViewModelKt`.`Int$arg-0$call-rangeTo$arg-0$call-$init$$fun-$anonymous$$arg-0$call-remember$val-tmp1_valueRange$fun-textSizeOption`().toFloat()
+		},
 		parseValue = { it.toString() },
 		state = textSize,
 		onStateChange = { viewModel.setTextSize(it) },
-		flip = false,
-		showSteps = true
+		flip = `LiveLiterals$ReaderSettingsViewModelKt`.`Boolean$arg-7$call-FloatSliderSettingContent$fun-textSizeOption`(),
+		showSteps = `LiveLiterals$ReaderSettingsViewModelKt`.`Boolean$arg-8$call-FloatSliderSettingContent$fun-textSizeOption`()
 	)
 }
 
@@ -122,12 +125,15 @@ fun paragraphSpacingOption(viewModel: AReaderSettingsViewModel) {
 
 	FloatSliderSettingContent(
 		stringResource(R.string.reader_paragraph_spacing),
-		"",
-		valueRange = remember { 0f..10f },
+		`LiveLiterals$ReaderSettingsViewModelKt`.`String$arg-1$call-FloatSliderSettingContent$fun-paragraphSpacingOption`(),
+		valueRange = remember {
+			`LiveLiterals$ReaderSettingsViewModelKt`.`Int$$this$call-rangeTo$arg-0$call-$init$$fun-$anonymous$$arg-0$call-remember$val-tmp1_valueRange$fun-paragraphSpacingOption`().toFloat()..
+				`LiveLiterals$ReaderSettingsViewModelKt`.`Int$arg-0$call-rangeTo$arg-0$call-$init$$fun-$anonymous$$arg-0$call-remember$val-tmp1_valueRange$fun-paragraphSpacingOption`().toFloat()
+		},
 		parseValue = { it.toString() },
 		state = spacing,
 		onStateChange = { viewModel.setParagraphSpacing(it) },
-		showSteps = true
+		showSteps = `LiveLiterals$ReaderSettingsViewModelKt`.`Boolean$arg-8$call-FloatSliderSettingContent$fun-paragraphSpacingOption`()
 	)
 }
 
@@ -137,8 +143,11 @@ fun paragraphIndentOption(viewModel: AReaderSettingsViewModel) {
 
 	SliderSettingContent(
 		stringResource(R.string.reader_paragraph_indent),
-		"",
-		remember { 0..10 },
+		`LiveLiterals$ReaderSettingsViewModelKt`.`String$arg-1$call-SliderSettingContent$fun-paragraphIndentOption`(),
+		remember {
+			`LiveLiterals$ReaderSettingsViewModelKt`.`Int$$this$call-rangeTo$arg-0$call-$init$$fun-$anonymous$$arg-0$call-remember$arg-2$call-SliderSettingContent$fun-paragraphIndentOption`()..
+				`LiveLiterals$ReaderSettingsViewModelKt`.`Int$arg-0$call-rangeTo$arg-0$call-$init$$fun-$anonymous$$arg-0$call-remember$arg-2$call-SliderSettingContent$fun-paragraphIndentOption`()
+		},
 		{ it.toString() },
 		indent,
 		{ viewModel.setParagraphIndent(it) }
