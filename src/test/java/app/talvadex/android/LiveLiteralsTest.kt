@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J4: a holder serves its literal, and a live edit of the key reaches its accessor. */
+/** A live-literal holder serves its literal, and a live edit of the key reaches its accessor. */
 @OptIn(InternalComposeApi::class)
 @RunWith(RobolectricTestRunner::class)
 class LiveLiteralsTest {

@@ -5,8 +5,7 @@ package app.talvadex.android.view.uimodels.model.reader
  */
 sealed class ReaderUIItem {
 	/**
-	 * A chapter page. [chapter] is the chapter's id (guess: the chapter UI model is not in this
-	 * version).
+	 * A chapter page. [chapter] is the id of the chapter that the page shows.
 	 */
 	data class ReaderChapterUI(val chapter: Int) : ReaderUIItem()
 }
