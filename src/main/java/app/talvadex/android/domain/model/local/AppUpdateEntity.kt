@@ -5,8 +5,8 @@ package app.talvadex.android.domain.model.local
  */
 data class AppUpdateEntity(
 	val version: String,
-	val versionCode: Int = -1,
-	val commit: Int = -1,
+	val versionCode: Int = `LiveLiterals$AppUpdateEntityKt`.`Int$param_versionCode$class_AppUpdateEntity`(),
+	val commit: Int = `LiveLiterals$AppUpdateEntityKt`.`Int$param_commit$class_AppUpdateEntity`(),
 	val url: String,
 	val archURLs: ArchitectureURLs?,
 	val notes: List<String>

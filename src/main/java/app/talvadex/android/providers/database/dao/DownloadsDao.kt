@@ -9,6 +9,7 @@ import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
 import app.talvadex.android.common.enums.DownloadStatus
+import app.talvadex.android.common.utils.ensureSQLSizeCompliant
 import app.talvadex.android.domain.model.database.DBDownloadEntity
 import kotlinx.coroutines.flow.Flow
 
@@ -60,9 +61,7 @@ interface DownloadsDao {
 	 */
 	@Transaction
 	suspend fun updateStatusBulk(chapterIds: List<Int>, status: DownloadStatus) {
-		if (chapterIds.size > 900)
-			chapterIds.chunked(900).forEach { updateStatus(it, status) }
-		else updateStatus(chapterIds, status)
+		chapterIds.ensureSQLSizeCompliant { updateStatus(it, status) }
 	}
 
 	@Query(
