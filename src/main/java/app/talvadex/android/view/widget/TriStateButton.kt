@@ -13,7 +13,7 @@ import app.talvadex.android.debug.R
 class TriStateButton @JvmOverloads constructor(
 	context: Context,
 	attrs: AttributeSet? = null,
-	defStyleAttr: Int = 0
+	defStyleAttr: Int = `LiveLiterals$TriStateButtonKt`.`Int$param_defStyleAttr$class_TriStateButton`()
 ) : AppCompatTextView(context, attrs, defStyleAttr), TriState {
 
 	override var state: TriStateState = TriStateState.IGNORED
@@ -30,13 +30,13 @@ class TriStateButton @JvmOverloads constructor(
 	private var uncheckedRes: Int = R.drawable.tristate_unchecked
 
 	init {
-		context.obtainStyledAttributes(attrs, R.styleable.TriStateButton, defStyleAttr, 0).apply {
+		context.obtainStyledAttributes(attrs, R.styleable.TriStateButton, defStyleAttr, `LiveLiterals$TriStateButtonKt`.`Int$arg_3$call_obtainStyledAttributes$$$this$call_apply$class_TriStateButton`()).apply {
 			try {
-				setText(getString(R.styleable.TriStateButton_android_text) ?: "")
-				ignoredRes = getResourceId(R.styleable.TriStateButton_button_ignored, -1)
+				setText(getString(R.styleable.TriStateButton_android_text) ?: `LiveLiterals$TriStateButtonKt`.`String$branch$when$arg_0$call_setText$try$fun_$anonymous$$arg_0$call_apply$class_TriStateButton`())
+				ignoredRes = getResourceId(R.styleable.TriStateButton_button_ignored, `LiveLiterals$TriStateButtonKt`.`Int$arg_1$call_getResourceId$set_ignoredRes$try$fun_$anonymous$$arg_0$call_apply$class_TriStateButton`())
 				checkedRes = getResourceId(R.styleable.TriStateButton_button_checked, checkedRes)
 				uncheckedRes = getResourceId(R.styleable.TriStateButton_button_unchecked, uncheckedRes)
-				state = TriStateState.values()[getInt(R.styleable.TriStateButton_button_state, 0)]
+				state = TriStateState.values()[getResourceId(R.styleable.TriStateButton_button_state, `LiveLiterals$TriStateButtonKt`.`Int$arg_1$call_getResourceId$arg_0$call_get$arg_0$call_$set_state$$try$fun_$anonymous$$arg_0$call_apply$class_TriStateButton`())]
 			} finally {
 				recycle()
 			}
@@ -54,11 +54,11 @@ class TriStateButton @JvmOverloads constructor(
 			TriStateState.UNCHECKED -> uncheckedRes
 		}
 		setCompoundDrawablesRelativeWithIntrinsicBounds(
-			if (res != -1) AppCompatResources.getDrawable(context, res) else null,
+			if (res != `LiveLiterals$TriStateButtonKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$if$fun_setDrawable$class_TriStateButton`()) AppCompatResources.getDrawable(context, res) else null,
 			null,
 			null,
 			null
 		)
-		isVisible = true
+		isVisible = `LiveLiterals$TriStateButtonKt`.`Boolean$arg_0$call_$set_isVisible$$fun_setDrawable$class_TriStateButton`()
 	}
 }

@@ -16,9 +16,9 @@ class TriStateGroup(
 	/** [clicked] takes part, skipping IGNORED from now on; the others go back to IGNORED **/
 	fun triStateClicked(clicked: TriState) {
 		children.filterIsInstance<TriState>().forEach {
-			it.skipIgnored = false
+			it.skipIgnored = `LiveLiterals$TriStateGroupKt`.`Boolean$arg_0$call_$set_skipIgnored$$fun_$anonymous$$arg_0$call_forEach$fun_triStateClicked$class_TriStateGroup`()
 			if (it != clicked) it.state = TriStateState.IGNORED
 		}
-		clicked.skipIgnored = true
+		clicked.skipIgnored = `LiveLiterals$TriStateGroupKt`.`Boolean$arg_0$call_$set_skipIgnored$$fun_triStateClicked$class_TriStateGroup`()
 	}
 }
