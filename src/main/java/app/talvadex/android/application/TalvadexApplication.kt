@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.room.Room
 import app.talvadex.android.domain.repository.base.ISettingsRepository
 import app.talvadex.android.domain.repository.impl.SettingsRepository
+import app.talvadex.android.domain.usecases.load.LoadReaderThemes
 import app.talvadex.android.providers.database.TalvadexDatabase
 import app.talvadex.android.viewmodel.abstracted.ACSSEditorViewModel
 import app.talvadex.android.viewmodel.abstracted.settings.AReaderSettingsViewModel
@@ -25,10 +26,12 @@ class TalvadexApplication : Application(), DIAware {
 		bindSingleton<TalvadexDatabase> {
 			Room.databaseBuilder(this@TalvadexApplication, TalvadexDatabase::class.java, "talvadex.db").build()
 		}
+		bindSingleton { LoadReaderThemes() }
 		bindSingleton<ViewModelProvider.Factory> {
 			val settingsRepo: ISettingsRepository = instance()
+			val loadReaderThemes: LoadReaderThemes = instance()
 			viewModelFactory {
-				initializer<AReaderSettingsViewModel> { ReaderSettingsViewModel(settingsRepo) }
+				initializer<AReaderSettingsViewModel> { ReaderSettingsViewModel(settingsRepo, loadReaderThemes) }
 				initializer<ACSSEditorViewModel> { CSSEditorViewModel(settingsRepo) }
 			}
 		}

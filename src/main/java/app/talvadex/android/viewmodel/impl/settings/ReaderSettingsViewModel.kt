@@ -1,6 +1,5 @@
 package app.talvadex.android.viewmodel.impl.settings
 
-import android.graphics.Color
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -10,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.talvadex.android.common.enums.MarkingType
 import app.talvadex.android.debug.R
 import app.talvadex.android.domain.repository.base.ISettingsRepository
+import app.talvadex.android.domain.usecases.load.LoadReaderThemes
 import app.talvadex.android.view.compose.setting.FloatSliderSettingContent
 import app.talvadex.android.view.compose.setting.SliderSettingContent
 import app.talvadex.android.view.compose.setting.SwitchSettingContent
@@ -24,7 +24,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class ReaderSettingsViewModel(
-	private val settingsRepo: ISettingsRepository
+	private val settingsRepo: ISettingsRepository,
+	private val loadReaderThemes: LoadReaderThemes
 ) : AReaderSettingsViewModel() {
 
 	private fun <T> Flow<T>.state(default: T): StateFlow<T> =
@@ -52,7 +53,7 @@ class ReaderSettingsViewModel(
 
 	override fun getReaderThemes(): Flow<List<ColorChoiceUI>> =
 		combine(
-			flowOf(builtInThemes),
+			flowOf(loadReaderThemes()),
 			settingsRepo.getLong(KEY_READER_THEME, -1L)
 		) { themes, selected ->
 			themes.map {
@@ -89,14 +90,6 @@ class ReaderSettingsViewModel(
 		private const val KEY_TAP_TO_SCROLL = "readerTapToScroll"
 		private const val KEY_MARKING_TYPE = "readerMarkingType"
 		private const val KEY_READER_THEME = "readerTheme"
-
-		/** The built-in reader themes: text colour on background colour. */
-		private val builtInThemes = listOf(
-			ColorChoiceUI(-1L, "Light", 0xFF000000.toInt(), 0xFFFFFFFF.toInt(), false),
-			ColorChoiceUI(-2L, "Gray", 0xFFCCCCCC.toInt(), 0xFF444444.toInt(), false),
-			ColorChoiceUI(-3L, "Sepia", 0xFF000000.toInt(), Color.rgb(244, 236, 216), false),
-			ColorChoiceUI(-4L, "Dark", 0xFFFFFFFF.toInt(), 0xFF000000.toInt(), false)
-		)
 	}
 }
 
