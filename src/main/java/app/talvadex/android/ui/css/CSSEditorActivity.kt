@@ -41,6 +41,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.ViewModelProvider
+import app.talvadex.android.common.ext.logI
 import app.talvadex.android.debug.R
 import app.talvadex.android.view.compose.TalvadexCompose
 import app.talvadex.android.viewmodel.abstracted.ACSSEditorViewModel
@@ -207,6 +208,7 @@ fun CSSEditorContent(
 					`LiveLiterals$CSSEditorActivityKt`.`Float$arg_0$call_fillMaxHeight$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CSSEditorContent`()
 				),
 				update = { webView ->
+					webView.logI(`LiveLiterals$CSSEditorActivityKt`.`String$arg_0$call_logI$fun_$anonymous$$arg_2$call_AndroidView$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CSSEditorContent`())
 					// The CSS goes in as base64, so no character of it can end the script's string.
 					val encoded = Base64.encodeToString(cssContent.toByteArray(), Base64.NO_WRAP)
 					webView.evaluateJavascript(
@@ -217,7 +219,7 @@ fun CSSEditorContent(
 					)
 				}
 			)
-			TextField(cssContent, onNewText, Modifier.fillMaxSize())
+			TextField(cssContent, onNewText, Modifier.fillMaxSize().padding(bottom = `LiveLiterals$CSSEditorActivityKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CSSEditorContent`().dp))
 		}
 	}
 }

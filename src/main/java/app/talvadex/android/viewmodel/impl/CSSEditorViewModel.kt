@@ -1,6 +1,7 @@
 package app.talvadex.android.viewmodel.impl
 
 import androidx.lifecycle.viewModelScope
+import app.talvadex.android.common.ext.logI
 import app.talvadex.android.domain.repository.base.ISettingsRepository
 import app.talvadex.android.viewmodel.abstracted.ACSSEditorViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,35 +36,42 @@ class CSSEditorViewModel(
 		if (key == cssKey) return
 		cssKey = key
 		viewModelScope.launch {
-			show(settingsRepo.getString(key, "").first())
+			show(settingsRepo.getString(key, `LiveLiterals$CSSEditorViewModelKt`.`String$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_0$call_launchIO$fun_setCSSId$class_CSSEditorViewModel`()).first())
 		}
 	}
 
 	override fun undo() {
+		logI(`LiveLiterals$CSSEditorViewModelKt`.`String$arg_0$call_logI$fun_undo$class_CSSEditorViewModel`())
 		val previous = undoStack.removeLastOrNull() ?: return
 		redoStack.add(cssContent.value)
 		show(previous)
-		canRedo.value = true
-		if (undoStack.size == 0) canUndo.value = false
+		canRedo.value = `LiveLiterals$CSSEditorViewModelKt`.`Boolean$arg_0$call_$set_value$$fun_undo$class_CSSEditorViewModel`()
+		if (undoStack.size == `LiveLiterals$CSSEditorViewModelKt`.`Int$arg_1$call_EQEQ$cond$if$fun_undo$class_CSSEditorViewModel`()) canUndo.value = `LiveLiterals$CSSEditorViewModelKt`.`Boolean$arg_0$call_$set_value$$branch$if$fun_undo$class_CSSEditorViewModel`()
 	}
 
 	override fun redo() {
+		logI(`LiveLiterals$CSSEditorViewModelKt`.`String$arg_0$call_logI$fun_redo$class_CSSEditorViewModel`())
 		val next = redoStack.removeLastOrNull() ?: return
 		undoStack.add(cssContent.value)
 		show(next)
-		canUndo.value = true
-		if (redoStack.size == 0) canRedo.value = false
+		canUndo.value = `LiveLiterals$CSSEditorViewModelKt`.`Boolean$arg_0$call_$set_value$$fun_redo$class_CSSEditorViewModel`()
+		if (redoStack.size == `LiveLiterals$CSSEditorViewModelKt`.`Int$arg_1$call_EQEQ$cond$if$fun_redo$class_CSSEditorViewModel`()) canRedo.value = `LiveLiterals$CSSEditorViewModelKt`.`Boolean$arg_0$call_$set_value$$branch$if$fun_redo$class_CSSEditorViewModel`()
 	}
 
-	override fun appendText(text: String) =
-		write(cssContent.value + text)
+	override fun appendText(text: String) {
+		undoStack.add(cssContent.value)
+		if (redoStack.size > `LiveLiterals$CSSEditorViewModelKt`.`Int$arg_1$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_launchIO$fun_appendText$class_CSSEditorViewModel`()) redoStack.clear()
+		show(cssContent.value + text)
+		canUndo.value = `LiveLiterals$CSSEditorViewModelKt`.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_launchIO$fun_appendText$class_CSSEditorViewModel`()
+		canRedo.value = `LiveLiterals$CSSEditorViewModelKt`.`Boolean$arg_0$call_$set_value$_1$fun_$anonymous$$arg_0$call_launchIO$fun_appendText$class_CSSEditorViewModel`()
+	}
 
 	override fun write(text: String) {
 		undoStack.add(cssContent.value)
-		if (redoStack.size > 0) redoStack.clear()
+		if (redoStack.size > `LiveLiterals$CSSEditorViewModelKt`.`Int$arg_1$call_greater$cond$cond$if$fun_$anonymous$$arg_0$call_launchIO$fun_write$class_CSSEditorViewModel`()) redoStack.clear()
 		show(text)
-		canUndo.value = true
-		canRedo.value = false
+		canUndo.value = `LiveLiterals$CSSEditorViewModelKt`.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_launchIO$fun_write$class_CSSEditorViewModel`()
+		canRedo.value = `LiveLiterals$CSSEditorViewModelKt`.`Boolean$arg_0$call_$set_value$_1$fun_$anonymous$$arg_0$call_launchIO$fun_write$class_CSSEditorViewModel`()
 	}
 
 	override fun save() {
