@@ -1,10 +1,15 @@
 package app.talvadex.android.ui
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -29,11 +34,15 @@ import coil.ImageLoader
 import coil.compose.SubcomposeAsyncImage
 import coil.intercept.Interceptor
 import coil.request.ImageResult
+import com.google.accompanist.placeholder.PlaceholderDefaults
+import com.google.accompanist.placeholder.material.color
 import kotlinx.coroutines.awaitCancellation
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class ComposablesTest {
@@ -72,6 +81,7 @@ class ComposablesTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	fun loadingImagesShowThePlaceholder() {
 		// a request that never finishes stays in its loading state
 		val loader = ImageLoader.Builder(context).components {
@@ -79,17 +89,23 @@ class ComposablesTest {
 				override suspend fun intercept(chain: Interceptor.Chain): ImageResult = awaitCancellation()
 			})
 		}.build()
+		var placeholderColor = 0
+		lateinit var view: View
 		compose.setContent {
+			placeholderColor = PlaceholderDefaults.color().toArgb()
+			view = LocalView.current
 			Column {
-				SubcomposeAsyncImage("cover", null, loader, Modifier.size(48.dp), loading = {
-					Box(Modifier.testTag("loading"), propagateMinConstraints = true) { MigrationLoadingPlaceholder(this@SubcomposeAsyncImage, it) }
-				})
-				SubcomposeAsyncImage("cover", null, loader, Modifier.size(48.dp), loading = {
-					Box(Modifier.testTag("loading"), propagateMinConstraints = true) { MigrationNovelLoadingPlaceholder(this@SubcomposeAsyncImage, it) }
-				})
+				SubcomposeAsyncImage("cover", null, loader, Modifier.size(48.dp).testTag("cover"), loading = { MigrationLoadingPlaceholder(this, it) })
+				SubcomposeAsyncImage("cover", null, loader, Modifier.size(48.dp).testTag("cover"), loading = { MigrationNovelLoadingPlaceholder(this, it) })
 			}
 		}
-		compose.waitUntil { compose.onAllNodesWithTag("loading").fetchSemanticsNodes().size == 2 }
-		compose.onAllNodesWithTag("loading")[1].assertIsDisplayed()
+		// the slots add no semantics: the placeholder shows in the pixels drawn over each image
+		val covers = compose.onAllNodesWithTag("cover").assertCountEquals(2).fetchSemanticsNodes()
+		val drawn = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+		view.draw(Canvas(drawn))
+		for (cover in covers) {
+			val centre = cover.boundsInRoot.center
+			assertEquals(placeholderColor, drawn.getPixel(centre.x.toInt(), centre.y.toInt()))
+		}
 	}
 }

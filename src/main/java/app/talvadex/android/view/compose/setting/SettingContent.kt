@@ -43,11 +43,10 @@ fun SwitchSettingContent(
 	title: String,
 	description: String,
 	state: Boolean,
-	modifier: Modifier = Modifier,
 	onStateChange: (Boolean) -> Unit
 ) {
 	Row(
-		modifier.fillMaxWidth().clickable { onStateChange(!state) }.padding(horizontal = 16.dp),
+		Modifier.fillMaxWidth().clickable { onStateChange(!state) }.padding(horizontal = 16.dp),
 		verticalAlignment = Alignment.CenterVertically
 	) {
 		Column(Modifier.weight(1f)) {

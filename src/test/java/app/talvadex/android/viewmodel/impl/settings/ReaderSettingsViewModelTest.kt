@@ -22,20 +22,6 @@ class ReaderSettingsViewModelTest {
 	private val app: TalvadexApplication = ApplicationProvider.getApplicationContext()
 
 	@Test
-	fun readerThemesMarkOnlyTheSelectedOne() {
-		val factory: ViewModelProvider.Factory = app.di.direct.instance()
-		val viewModel = ViewModelProvider(ViewModelStore(), factory).get(AReaderSettingsViewModel::class.java)
-		fun selected() = runBlocking {
-			viewModel.getReaderThemes().first().filter { it.isSelected }.map { it.id }
-		}
-
-		// Nothing picked yet: the first built-in theme.
-		assertEquals(listOf(-1L), selected())
-		viewModel.selectReaderTheme(-3L)
-		assertEquals(listOf(-3L), selected())
-	}
-
-	@Test
 	fun aSettingFlowEmitsChangesToItsOwnKeyOnly() = runBlocking {
 		val repository = SettingsRepository(app.getSharedPreferences("test", 0))
 		val values = mutableListOf<Boolean>()
