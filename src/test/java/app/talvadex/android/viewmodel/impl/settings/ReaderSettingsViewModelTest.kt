@@ -1,20 +1,14 @@
 package app.talvadex.android.viewmodel.impl.settings
 
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ApplicationProvider
 import app.talvadex.android.application.TalvadexApplication
 import app.talvadex.android.domain.repository.impl.SettingsRepository
-import app.talvadex.android.viewmodel.abstracted.settings.AReaderSettingsViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
-import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
