@@ -213,6 +213,8 @@ object `LiveLiterals$MainActivityKt` {
   @JvmField
   var `State$Boolean$arg_0$call_elevate$else$when_1$fun_syncActivityViewWithFragment$class_MainActivity`: State<Boolean>? = null
   @JvmField
+  var `State$Boolean$arg_0$call_elevate$branch_1$when_1$fun_syncActivityViewWithFragment$class_MainActivity`: State<Boolean>? = null
+  @JvmField
   var `State$Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when$branch_1$when$fun_hideNavigation$class_MainActivity`: State<Boolean>? = null
   @JvmField
   var `State$Boolean$arg_0$call_setDisplayHomeAsUpEnabled$else$when$branch_1$when$fun_showNavigation$class_MainActivity`: State<Boolean>? = null
@@ -584,6 +586,24 @@ object `LiveLiterals$MainActivityKt` {
         `Boolean$arg_0$call_elevate$else$when_1$fun_syncActivityViewWithFragment$class_MainActivity`
       )
       `State$Boolean$arg_0$call_elevate$else$when_1$fun_syncActivityViewWithFragment$class_MainActivity` = state
+    }
+    return state.value
+  }
+
+  /**
+   * This returns true while disabled.
+   */
+  fun `Boolean$arg_0$call_elevate$branch_1$when_1$fun_syncActivityViewWithFragment$class_MainActivity`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg_0$call_elevate$branch_1$when_1$fun_syncActivityViewWithFragment$class_MainActivity`
+    }
+    var state = `State$Boolean$arg_0$call_elevate$branch_1$when_1$fun_syncActivityViewWithFragment$class_MainActivity`
+    if (state == null) {
+      state = liveLiteral(
+        "Boolean\$arg-0\$call-elevate\$branch-1\$when-1\$fun-syncActivityViewWithFragment\$class-MainActivity",
+        `Boolean$arg_0$call_elevate$branch_1$when_1$fun_syncActivityViewWithFragment$class_MainActivity`
+      )
+      `State$Boolean$arg_0$call_elevate$branch_1$when_1$fun_syncActivityViewWithFragment$class_MainActivity` = state
     }
     return state.value
   }
