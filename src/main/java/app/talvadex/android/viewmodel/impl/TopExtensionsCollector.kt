@@ -4,7 +4,7 @@ import app.talvadex.android.domain.model.local.AnalyticsNovelEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Emits the names of the three extensions used by the most novels. */
-class FlowMap14Collector<T>(
+class TopExtensionsCollector<T>(
     private val collector: FlowCollector<List<String>>,
     private val viewModel: AnalyticsViewModelImpl
 ) : FlowCollector<T?> {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.util.Locale
 
 /** Emits the three most common genres, capitalized. */
-class FlowMap13Collector<T>(
+class TopGenresCollector<T>(
     private val collector: FlowCollector<List<String>>
 ) : FlowCollector<T?> {
     override suspend fun emit(value: T?) {

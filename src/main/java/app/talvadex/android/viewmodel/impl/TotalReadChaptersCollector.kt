@@ -4,7 +4,7 @@ import app.talvadex.android.domain.model.local.AnalyticsNovelEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Emits the total number of read chapters across all novels. */
-class FlowMap12Collector<T>(
+class TotalReadChaptersCollector<T>(
     private val collector: FlowCollector<Int>
 ) : FlowCollector<T?> {
     override suspend fun emit(value: T?) {

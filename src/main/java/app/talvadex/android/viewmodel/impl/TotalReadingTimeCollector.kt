@@ -4,7 +4,7 @@ import app.talvadex.android.domain.model.local.AnalyticsNovelEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Emits the total reading time across all novels. */
-class FlowMap2Collector<T>(
+class TotalReadingTimeCollector<T>(
     private val collector: FlowCollector<Long>
 ) : FlowCollector<T?> {
     override suspend fun emit(value: T?) {

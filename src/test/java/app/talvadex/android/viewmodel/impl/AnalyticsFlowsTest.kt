@@ -14,7 +14,7 @@ class AnalyticsFlowsTest {
 		AnalyticsNovelEntity(chapters, time, genres.toList(), 0)
 
 	private fun topGenres(vararg novels: AnalyticsNovelEntity) =
-		runBlocking { FlowMap13(flowOf(novels.toList())).single() }
+		runBlocking { TopGenresFlow(flowOf(novels.toList())).single() }
 
 	@Test
 	fun eachListGivesTotalReadingTimeReadChaptersAndTopGenres() = runBlocking {
@@ -28,11 +28,11 @@ class AnalyticsFlowsTest {
 			)
 		)
 
-		assertEquals(listOf(0L, 4_500_000_250L), FlowMap2(novels).toList())
-		assertEquals(listOf(0, 47), FlowMap12(novels).toList())
+		assertEquals(listOf(0L, 4_500_000_250L), TotalReadingTimeFlow(novels).toList())
+		assertEquals(listOf(0, 47), TotalReadChaptersFlow(novels).toList())
 		assertEquals(
 			listOf(emptyList(), listOf("Action", "Drama", "Comedy")),
-			FlowMap13(novels).toList()
+			TopGenresFlow(novels).toList()
 		)
 	}
 
