@@ -40,18 +40,18 @@ public final class ActivityMainBinding {
     public final DrawerLayout rootView;
     public final MaterialToolbar toolbar;
 
-    public ActivityMainBinding(DrawerLayout rootView, LinearLayoutCompat linearLayoutCompat, FragmentContainerView fragmentContainerView, CoordinatorLayout coordinatorLayout, DrawerLayout drawerLayout, ExtendedFloatingActionButton extendedFloatingActionButton, ElevatedAppBarLayout elevatedAppBarLayout, BottomNavigationView bottomNavigationView, NavigationView navigationView, NavigationRailView navigationRailView, MaterialToolbar materialToolbar) {
+    public ActivityMainBinding(DrawerLayout rootView, LinearLayoutCompat backupWarning, FragmentContainerView controllerContainer, CoordinatorLayout coordinator, DrawerLayout drawerLayout, ExtendedFloatingActionButton efab, ElevatedAppBarLayout elevatedAppBarLayout, BottomNavigationView navBottom, NavigationView navDrawer, NavigationRailView navRail, MaterialToolbar toolbar) {
         this.rootView = rootView;
-        this.backupWarning = linearLayoutCompat;
-        this.controllerContainer = fragmentContainerView;
-        this.coordinator = coordinatorLayout;
+        this.backupWarning = backupWarning;
+        this.controllerContainer = controllerContainer;
+        this.coordinator = coordinator;
         this.drawerLayout = drawerLayout;
-        this.efab = extendedFloatingActionButton;
+        this.efab = efab;
         this.elevatedAppBarLayout = elevatedAppBarLayout;
-        this.navBottom = bottomNavigationView;
-        this.navDrawer = navigationView;
-        this.navRail = navigationRailView;
-        this.toolbar = materialToolbar;
+        this.navBottom = navBottom;
+        this.navDrawer = navDrawer;
+        this.navRail = navRail;
+        this.toolbar = toolbar;
     }
 
     /**
@@ -65,48 +65,48 @@ public final class ActivityMainBinding {
     public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The parent is passed only so the root's layout params can be generated. Attaching is
         // always left to the addView call below.
-        View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
         // If attachToParent is true, viewGroup must be non-null, or addView throws.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityMainBinding bind(View view) {
         // id is reassigned before each lookup. When a lookup returns null, the exception then
         // names that first missing view and no other.
         int id = R.id.backupWarning;
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
-        if (linearLayoutCompat != null) {
+        LinearLayoutCompat backupWarning = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
+        if (backupWarning != null) {
             id = R.id.controller_container;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, id);
-            if (fragmentContainerView != null) {
+            FragmentContainerView controllerContainer = (FragmentContainerView) ViewBindings.findChildViewById(view, id);
+            if (controllerContainer != null) {
                 id = R.id.coordinator;
-                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(view, id);
-                if (coordinatorLayout != null) {
+                CoordinatorLayout coordinator = (CoordinatorLayout) ViewBindings.findChildViewById(view, id);
+                if (coordinator != null) {
                     // The root itself is cast, not looked up. A root of another type throws
                     // ClassCastException instead of the missing-view error.
                     DrawerLayout drawerLayout = (DrawerLayout) view;
                     id = R.id.efab;
-                    ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(view, id);
-                    if (extendedFloatingActionButton != null) {
+                    ExtendedFloatingActionButton efab = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(view, id);
+                    if (efab != null) {
                         id = R.id.elevatedAppBarLayout;
                         ElevatedAppBarLayout elevatedAppBarLayout = (ElevatedAppBarLayout) ViewBindings.findChildViewById(view, id);
                         if (elevatedAppBarLayout != null) {
                             id = R.id.nav_bottom;
-                            BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view, id);
-                            if (bottomNavigationView != null) {
+                            BottomNavigationView navBottom = (BottomNavigationView) ViewBindings.findChildViewById(view, id);
+                            if (navBottom != null) {
                                 id = R.id.nav_drawer;
-                                NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(view, id);
-                                if (navigationView != null) {
+                                NavigationView navDrawer = (NavigationView) ViewBindings.findChildViewById(view, id);
+                                if (navDrawer != null) {
                                     id = R.id.nav_rail;
-                                    NavigationRailView navigationRailView = (NavigationRailView) ViewBindings.findChildViewById(view, id);
-                                    if (navigationRailView != null) {
+                                    NavigationRailView navRail = (NavigationRailView) ViewBindings.findChildViewById(view, id);
+                                    if (navRail != null) {
                                         id = R.id.toolbar;
-                                        MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
-                                        if (materialToolbar != null) {
-                                            return new ActivityMainBinding(drawerLayout, linearLayoutCompat, fragmentContainerView, coordinatorLayout, drawerLayout, extendedFloatingActionButton, elevatedAppBarLayout, bottomNavigationView, navigationView, navigationRailView, materialToolbar);
+                                        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
+                                        if (toolbar != null) {
+                                            return new ActivityMainBinding(drawerLayout, backupWarning, controllerContainer, coordinator, drawerLayout, efab, elevatedAppBarLayout, navBottom, navDrawer, navRail, toolbar);
                                         }
                                     }
                                 }

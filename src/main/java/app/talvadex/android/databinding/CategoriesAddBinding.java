@@ -17,9 +17,9 @@ public final class CategoriesAddBinding {
     public final EditText nameInput;
     public final LinearLayout rootView;
 
-    public CategoriesAddBinding(LinearLayout linearLayout, EditText editText) {
-        this.rootView = linearLayout;
-        this.nameInput = editText;
+    public CategoriesAddBinding(LinearLayout rootView, EditText nameInput) {
+        this.rootView = rootView;
+        this.nameInput = nameInput;
     }
 
     public static CategoriesAddBinding inflate(LayoutInflater layoutInflater) {
@@ -31,11 +31,11 @@ public final class CategoriesAddBinding {
      * inflating.
      */
     public static CategoriesAddBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.categories_add, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.categories_add, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -44,9 +44,9 @@ public final class CategoriesAddBinding {
      */
     public static CategoriesAddBinding bind(View view) {
         int id = R.id.name_input;
-        EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
-        if (editText != null) {
-            return new CategoriesAddBinding((LinearLayout) view, editText);
+        EditText nameInput = (EditText) ViewBindings.findChildViewById(view, id);
+        if (nameInput != null) {
+            return new CategoriesAddBinding((LinearLayout) view, nameInput);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

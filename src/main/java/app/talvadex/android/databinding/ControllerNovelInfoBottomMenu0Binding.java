@@ -25,8 +25,8 @@ public final class ControllerNovelInfoBottomMenu0Binding {
     public final RadioButton readRadioButton;
     public final RadioButton unreadRadioButton;
 
-    public ControllerNovelInfoBottomMenu0Binding(LinearLayout linearLayout, RadioButton allRadioButton, CheckBox bookmarked, CheckBox downloaded, RadioGroup radioGroup, RadioButton readRadioButton, RadioButton unreadRadioButton) {
-        this.rootView = linearLayout;
+    public ControllerNovelInfoBottomMenu0Binding(LinearLayout rootView, RadioButton allRadioButton, CheckBox bookmarked, CheckBox downloaded, RadioGroup radioGroup, RadioButton readRadioButton, RadioButton unreadRadioButton) {
+        this.rootView = rootView;
         this.allRadioButton = allRadioButton;
         this.bookmarked = bookmarked;
         this.downloaded = downloaded;
@@ -40,11 +40,11 @@ public final class ControllerNovelInfoBottomMenu0Binding {
      * so addView does it here.
      */
     public static ControllerNovelInfoBottomMenu0Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.controller_novel_info_bottom_menu_0, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.controller_novel_info_bottom_menu_0, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

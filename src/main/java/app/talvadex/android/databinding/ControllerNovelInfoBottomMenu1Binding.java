@@ -21,8 +21,8 @@ public final class ControllerNovelInfoBottomMenu1Binding {
     public final LinearLayout rootView;
     public final TriStateGroup triStateGroup;
 
-    public ControllerNovelInfoBottomMenu1Binding(LinearLayout linearLayout, TriStateButton byDate, TriStateButton bySource, TriStateGroup triStateGroup) {
-        this.rootView = linearLayout;
+    public ControllerNovelInfoBottomMenu1Binding(LinearLayout rootView, TriStateButton byDate, TriStateButton bySource, TriStateGroup triStateGroup) {
+        this.rootView = rootView;
         this.byDate = byDate;
         this.bySource = bySource;
         this.triStateGroup = triStateGroup;
@@ -33,11 +33,11 @@ public final class ControllerNovelInfoBottomMenu1Binding {
      * inflating.
      */
     public static ControllerNovelInfoBottomMenu1Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.controller_novel_info_bottom_menu_1, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.controller_novel_info_bottom_menu_1, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -26,11 +26,11 @@ public final class ControllerNovelInfoBottomMenuBinding {
     }
 
     public static ControllerNovelInfoBottomMenuBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.controller_novel_info_bottom_menu, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.controller_novel_info_bottom_menu, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ControllerNovelInfoBottomMenuBinding bind(View view) {

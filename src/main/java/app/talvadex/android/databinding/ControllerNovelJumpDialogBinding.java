@@ -19,10 +19,10 @@ public final class ControllerNovelJumpDialogBinding {
     public final SwitchCompat findByChapterName;
     public final LinearLayout rootView;
 
-    public ControllerNovelJumpDialogBinding(LinearLayout linearLayout, EditText editText, SwitchCompat switchCompat) {
-        this.rootView = linearLayout;
-        this.editTextNumber = editText;
-        this.findByChapterName = switchCompat;
+    public ControllerNovelJumpDialogBinding(LinearLayout rootView, EditText editTextNumber, SwitchCompat findByChapterName) {
+        this.rootView = rootView;
+        this.editTextNumber = editTextNumber;
+        this.findByChapterName = findByChapterName;
     }
 
     public static ControllerNovelJumpDialogBinding inflate(LayoutInflater layoutInflater) {
@@ -34,11 +34,11 @@ public final class ControllerNovelJumpDialogBinding {
      * by the inflater.
      */
     public static ControllerNovelJumpDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.controller_novel_jump_dialog, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.controller_novel_jump_dialog, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -48,12 +48,12 @@ public final class ControllerNovelJumpDialogBinding {
      */
     public static ControllerNovelJumpDialogBinding bind(View view) {
         int id = R.id.editTextNumber;
-        EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
-        if (editText != null) {
+        EditText editTextNumber = (EditText) ViewBindings.findChildViewById(view, id);
+        if (editTextNumber != null) {
             id = R.id.find_by_chapter_name;
-            SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(view, id);
-            if (switchCompat != null) {
-                return new ControllerNovelJumpDialogBinding((LinearLayout) view, editText, switchCompat);
+            SwitchCompat findByChapterName = (SwitchCompat) ViewBindings.findChildViewById(view, id);
+            if (findByChapterName != null) {
+                return new ControllerNovelJumpDialogBinding((LinearLayout) view, editTextNumber, findByChapterName);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -18,8 +18,8 @@ public final class RepositoryAddBinding {
     public final LinearLayout rootView;
     public final EditText urlInput;
 
-    public RepositoryAddBinding(LinearLayout linearLayout, EditText nameInput, EditText urlInput) {
-        this.rootView = linearLayout;
+    public RepositoryAddBinding(LinearLayout rootView, EditText nameInput, EditText urlInput) {
+        this.rootView = rootView;
         this.nameInput = nameInput;
         this.urlInput = urlInput;
     }
@@ -33,11 +33,11 @@ public final class RepositoryAddBinding {
      * after inflating.
      */
     public static RepositoryAddBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.repository_add, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.repository_add, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
