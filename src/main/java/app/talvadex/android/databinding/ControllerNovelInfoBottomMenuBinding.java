@@ -38,7 +38,7 @@ public final class ControllerNovelInfoBottomMenuBinding {
         // message "rootView".
         if (view != null) {
             ViewPager viewPager = (ViewPager) view;
-            return new ControllerNovelInfoBottomMenuBinding((ViewPager) view, viewPager);
+            return new ControllerNovelInfoBottomMenuBinding(viewPager, viewPager);
         }
         throw new NullPointerException("rootView");
     }
