@@ -226,17 +226,15 @@ public final class NovelSettingsDao_Impl implements NovelSettingsDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        Long _result_;
         __db.beginTransaction();
         try {
           // If this throws, setTransactionSuccessful is skipped, so endTransaction rolls back.
           final long _result = __insertionAdapterOfDBNovelSettingsEntity_2.insertAndReturnId(novelSettingsEntity);
           __db.setTransactionSuccessful();
-          _result_ = _result;
+          return _result;
         } finally {
           __db.endTransaction();
         }
-        return _result_;
       }
     }, $completion);
   }
