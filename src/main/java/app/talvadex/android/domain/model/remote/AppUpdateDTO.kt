@@ -29,7 +29,7 @@ data class AppUpdateDTO(
 				versionCode = appUpdateEntity.versionCode,
 				commit = appUpdateEntity.commit,
 				url = appUpdateEntity.url,
-				archURLs = appUpdateEntity.archURLs?.let { ArchitectureURLsDTO.toEntity(it) },
+				archURLs = appUpdateEntity.archURLs?.let { ArchitectureURLsDTO.fromEntity(it) },
 				notes = appUpdateEntity.notes
 			)
 		}

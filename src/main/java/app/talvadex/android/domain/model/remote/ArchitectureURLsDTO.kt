@@ -15,7 +15,7 @@ data class ArchitectureURLsDTO(
 	val x86_64: String
 ) : Convertible<ArchitectureURLs> {
 	companion object {
-		fun toEntity(archURLs: ArchitectureURLs): ArchitectureURLsDTO =
+		fun fromEntity(archURLs: ArchitectureURLs): ArchitectureURLsDTO =
 			ArchitectureURLsDTO(
 				archURLs.`armeabi-v7a`,
 				archURLs.`arm64-v8a`,
