@@ -1,8 +1,7 @@
-package app.talvadex.android.viewmodel.impl.settings
+package app.talvadex.android.domain.repository.impl
 
 import androidx.test.core.app.ApplicationProvider
 import app.talvadex.android.application.TalvadexApplication
-import app.talvadex.android.domain.repository.impl.SettingsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -12,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ReaderSettingsViewModelTest {
+class SettingsRepositoryTest {
 	private val app: TalvadexApplication = ApplicationProvider.getApplicationContext()
 
 	@Test
