@@ -1,5 +1,6 @@
 package app.talvadex.android.domain.repository.impl
 
+import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.talvadex.android.application.TalvadexApplication
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +17,7 @@ class SettingsRepositoryTest {
 
 	@Test
 	fun aSettingFlowEmitsChangesToItsOwnKeyOnly() = runBlocking {
-		val repository = SettingsRepository(app.getSharedPreferences("test", 0))
+		val repository = SettingsRepository(app.getSharedPreferences("test", Context.MODE_PRIVATE))
 		val values = mutableListOf<Boolean>()
 		val collecting = launch(Dispatchers.Unconfined) {
 			repository.getBoolean("a", false).collect { values += it }
