@@ -1,8 +1,8 @@
-package app.talvadex.android.viewmodel.impl.settings
+package app.talvadex.android.domain.repository.impl
 
+import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.talvadex.android.application.TalvadexApplication
-import app.talvadex.android.domain.repository.impl.SettingsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -12,12 +12,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ReaderSettingsViewModelTest {
+class SettingsRepositoryTest {
 	private val app: TalvadexApplication = ApplicationProvider.getApplicationContext()
 
 	@Test
 	fun aSettingFlowEmitsChangesToItsOwnKeyOnly() = runBlocking {
-		val repository = SettingsRepository(app.getSharedPreferences("test", 0))
+		val repository = SettingsRepository(app.getSharedPreferences("test", Context.MODE_PRIVATE))
 		val values = mutableListOf<Boolean>()
 		val collecting = launch(Dispatchers.Unconfined) {
 			repository.getBoolean("a", false).collect { values += it }
