@@ -29,7 +29,7 @@ import app.talvadex.android.ui.migration.MigrationErrorImage
 import app.talvadex.android.ui.migration.MigrationLoadingPlaceholder
 import app.talvadex.android.ui.migration.MigrationNovelErrorImage
 import app.talvadex.android.ui.migration.MigrationNovelLoadingPlaceholder
-import app.talvadex.android.ui.repository.RepositoryControllerLambda1
+import app.talvadex.android.ui.repository.RepositoryRemoveIcon
 import coil.ImageLoader
 import coil.compose.SubcomposeAsyncImage
 import coil.intercept.Interceptor
@@ -56,7 +56,7 @@ class ComposablesTest {
 		compose.setContent {
 			Column {
 				Box(Modifier.testTag("expand")) { ExpandLessIcon() }
-				RepositoryControllerLambda1()
+				RepositoryRemoveIcon()
 			}
 		}
 		compose.onNodeWithContentDescription(context.getString(R.string.controller_repositories_action_remove))

@@ -9,7 +9,7 @@ import app.talvadex.android.debug.R
 /**
  * Calling the object itself draws the icon, through operator invoke.
  */
-object RepositoryControllerLambda1 {
+object RepositoryRemoveIcon {
 	@Composable
 	operator fun invoke() {
 		// Screen readers announce this close icon as the remove action.
