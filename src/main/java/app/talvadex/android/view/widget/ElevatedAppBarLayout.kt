@@ -33,8 +33,7 @@ class ElevatedAppBarLayout(
 			val animator = ObjectAnimator.ofFloat(
 				this,
 				"elevation",
-				// TODO magic number
-				0f
+				`LiveLiterals$ElevatedAppBarLayoutKt`.`Float$0$vararg$arg_2$call_ofFloat$val_objAnimator$fun_$anonymous$$arg_0$call_apply$arg_0$call_setStateListAnimator$fun_drop$class_ElevatedAppBarLayout`()
 			)
 			addState(
 				intArrayOf(
@@ -50,7 +49,7 @@ class ElevatedAppBarLayout(
 			)
 			// The empty set matches any state, catching whatever the two sets above miss.
 			addState(
-				IntArray(0),
+				IntArray(`LiveLiterals$ElevatedAppBarLayoutKt`.`Int$arg_0$call_$init$$arg_0$call_addState_2$fun_$anonymous$$arg_0$call_apply$arg_0$call_setStateListAnimator$fun_drop$class_ElevatedAppBarLayout`()),
 				animator
 			)
 
