@@ -9,7 +9,7 @@ import coil.compose.SubcomposeAsyncImageScope
 
 object MigrationErrorImage {
 	@Composable
-	operator fun invoke(scope: SubcomposeAsyncImageScope, it: AsyncImagePainter.State.Error) {
+	operator fun invoke(scope: SubcomposeAsyncImageScope, state: AsyncImagePainter.State.Error) {
 		// Error details are ignored, so every failure shows the same error image.
 		ImageLoadingError()
 	}

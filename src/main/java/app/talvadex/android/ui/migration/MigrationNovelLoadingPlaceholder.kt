@@ -14,7 +14,7 @@ import com.google.accompanist.placeholder.material.placeholder
  */
 object MigrationNovelLoadingPlaceholder {
 	@Composable
-	operator fun invoke(scope: SubcomposeAsyncImageScope, it: AsyncImagePainter.State.Loading) {
+	operator fun invoke(scope: SubcomposeAsyncImageScope, state: AsyncImagePainter.State.Loading) {
 		// Scope and loading state are ignored; only a visible placeholder box is drawn.
 		Box(modifier = Modifier.placeholder(visible = true))
 	}
