@@ -36,7 +36,7 @@ class TriStateButton @JvmOverloads constructor(
 				ignoredRes = getResourceId(R.styleable.TriStateButton_button_ignored, `LiveLiterals$TriStateButtonKt`.`Int$arg_1$call_getResourceId$set_ignoredRes$try$fun_$anonymous$$arg_0$call_apply$class_TriStateButton`())
 				checkedRes = getResourceId(R.styleable.TriStateButton_button_checked, checkedRes)
 				uncheckedRes = getResourceId(R.styleable.TriStateButton_button_unchecked, uncheckedRes)
-				state = TriStateState.values()[getResourceId(R.styleable.TriStateButton_button_state, `LiveLiterals$TriStateButtonKt`.`Int$arg_1$call_getResourceId$arg_0$call_get$arg_0$call_$set_state$$try$fun_$anonymous$$arg_0$call_apply$class_TriStateButton`())]
+				state = TriStateState.values()[getInt(R.styleable.TriStateButton_button_state, `LiveLiterals$TriStateButtonKt`.`Int$arg_1$call_getResourceId$arg_0$call_get$arg_0$call_$set_state$$try$fun_$anonymous$$arg_0$call_apply$class_TriStateButton`())]
 			} finally {
 				recycle()
 			}
