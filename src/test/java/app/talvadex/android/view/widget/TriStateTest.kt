@@ -10,6 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -65,5 +66,11 @@ class TriStateTest {
 		button.skipIgnored = true
 		button.cycleState()
 		assertEquals(TriStateState.CHECKED, button.state)
+	}
+
+	@Test
+	fun stateAttributeSetsTheInitialState() {
+		val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.button_state, "checked").build()
+		assertEquals(TriStateState.CHECKED, TriStateButton(context, attrs).state)
 	}
 }
